@@ -1,0 +1,31 @@
+package net.mcreator.fortnite.entity.renderer;
+
+import net.mcreator.fortnite.entity.KevinTheCubeEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class KevinTheCubeRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(KevinTheCubeEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("fortnite:textures/kevincubetexture.png");
+					}
+				};
+			});
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.fortnite.item;
+
+import net.mcreator.fortnite.init.FortniteModTabs;
+import net.mcreator.fortnite.procedures.AssaultGlider1RightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AssaultGlider1Item extends Item {
+	public AssaultGlider1Item() {
+		super(new Item.Properties().m_41491_(FortniteModTabs.TAB_SEASON_1_CT).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("assault_glider_1");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = retval.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AssaultGlider1RightClickedInAirProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.fortnite.item;
+
+import net.mcreator.fortnite.itemgroup.FortniteItemGroup;
+import net.mcreator.fortnite.world.dimension.SidewaysDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class SidewaysItem extends Item {
+	@ObjectHolder("fortnite:sideways")
+	public static final Item block = null;
+
+	public SidewaysItem() {
+		super(new Item.Properties().func_200916_a(FortniteItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity playerIn = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!playerIn.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		else {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			boolean done = false;
+			if (world.func_175623_d(pos)) {
+				SidewaysDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, playerIn, p -> p.func_213334_d(context.func_221531_n()));
+				done = true;
+			}
+			return done ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fortnite.procedures;
+
+import net.mcreator.fortnite.network.FortniteModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WhenButtonBuyBattlePassPressedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(FortniteModVariables.MapVariables.get(world).passS1)) {
+			{
+				boolean _setval = true;
+				FortniteModVariables.MapVariables.get(world).passS1 = _setval;
+				FortniteModVariables.MapVariables.get(world).syncData(world);
+			}
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("You unlock Battle Pass !"), (false));
+			{
+				double _setval = FortniteModVariables.MapVariables.get(world).levelC1S1 + 1;
+				FortniteModVariables.MapVariables.get(world).levelC1S1 = _setval;
+				FortniteModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}
