@@ -1,0 +1,116 @@
+package net.mcreator.fortnite.entity;
+
+import java.util.Random;
+
+import net.mcreator.fortnite.init.FortniteModEntities;
+import net.mcreator.fortnite.init.FortniteModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class AssaultRifle3Entity extends AbstractArrow implements ItemSupplier {
+	// the damage of the bots' shot, also that of the assault rifle 3 in a player's hands
+	public static final double DAMAGE = 2.5;
+
+	public AssaultRifle3Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(FortniteModEntities.ASSAULT_RIFLE_3, world);
+	}
+
+	public AssaultRifle3Entity(EntityType<? extends AssaultRifle3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public AssaultRifle3Entity(EntityType<? extends AssaultRifle3Entity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public AssaultRifle3Entity(EntityType<? extends AssaultRifle3Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(FortniteModItems.NORMAL_BULLET_SHOOT);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FortniteModItems.NORMAL_BULLET);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// undo the stuck-arrow count the hit added to the target
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		{
+			Entity _ent = this.m_37282_();
+			Entity imediatesourceentity = this;
+			// remove the projectile once it has landed
+			if (this.f_36703_)
+				this.m_146870_();
+		}
+	}
+
+	public static AssaultRifle3Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		AssaultRifle3Entity entityarrow = new AssaultRifle3Entity(FortniteModEntities.ASSAULT_RIFLE_3, entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static AssaultRifle3Entity shoot(LivingEntity entity, LivingEntity target) {
+		AssaultRifle3Entity entityarrow = new AssaultRifle3Entity(FortniteModEntities.ASSAULT_RIFLE_3, entity, entity.f_19853_);
+		double d1 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d2 = target.m_20185_() - entity.m_20185_();
+		double d3 = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(d2, d1 - entityarrow.m_20186_() + Math.sqrt(d2 * d2 + d3 * d3) * 0.2F, d3, 4f, 12.0f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(DAMAGE);
+		entityarrow.m_36735_(0);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1f,
+				1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}
