@@ -17,7 +17,7 @@ public abstract class ButtonMessage {
 		void handle(Player entity, int buttonID, int x, int y, int z);
 	}
 
-	private final int buttonID, x, y, z;
+	final int buttonID, x, y, z;
 
 	protected ButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;

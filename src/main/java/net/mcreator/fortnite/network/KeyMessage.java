@@ -12,7 +12,7 @@ public abstract class KeyMessage {
 		void pressAction(Player entity, int type, int pressedms);
 	}
 
-	private final int type, pressedms;
+	final int type, pressedms;
 
 	protected KeyMessage(int type, int pressedms) {
 		this.type = type;

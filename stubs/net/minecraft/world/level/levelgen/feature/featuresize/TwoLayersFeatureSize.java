@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a two-layer tree size (holder).
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public final int limit, lowerSize, upperSize;
+
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

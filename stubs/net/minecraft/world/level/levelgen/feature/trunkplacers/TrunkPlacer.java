@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a tree's trunk placer (holder).
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public abstract class TrunkPlacer {
+	public final int baseHeight, heightRandA, heightRandB;
+
+	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a surface builder with its config (holder).
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {
+	public final SurfaceBuilder<SC> surfaceBuilder;
+	public final SC config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
+		this.surfaceBuilder = surfaceBuilder;
+		this.config = config;
+	}
+}
