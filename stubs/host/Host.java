@@ -230,7 +230,7 @@ public final class Host {
 			if (block.m_5456_() != null)
 				ForgeRegistries.ITEMS.register(block.m_5456_());
 		}
-		ForgeRegistries.ENTITIES.registerAll(EntityType.f_20461_, EntityType.f_20532_, EntityType.POTION, EntityType.WITHER_SKULL);
+		ForgeRegistries.ENTITIES.registerAll(EntityType.f_20461_, EntityType.f_20532_, EntityType.f_20486_, EntityType.f_20498_);
 		EventBus modBus = FMLJavaModLoadingContext.MOD_BUS;
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry.getRegistryName(), registry.getRegistrySuperType(), registry));

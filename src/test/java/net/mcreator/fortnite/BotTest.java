@@ -40,7 +40,7 @@ class BotTest extends ModTest {
 		PlayerEntity bot = summon();
 		bot.m_6469_(DamageSource.m_19337_(bot, player), 5);
 		bot.m_6469_(DamageSource.m_19367_(new ThrownPotion(player.f_19853_, player), player), 5);
-		bot.m_6469_(DamageSource.m_19355_(EntityType.WITHER_SKULL.m_20615_(player.f_19853_), player), 5);
+		bot.m_6469_(DamageSource.m_19355_(EntityType.f_20498_.m_20615_(player.f_19853_), player), 5);
 		assertEquals(20, bot.m_21223_());
 		bot.m_6469_(DamageSource.m_19344_(player), 5);
 		assertEquals(15, bot.m_21223_());

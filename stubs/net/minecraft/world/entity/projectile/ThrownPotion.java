@@ -11,7 +11,7 @@ public class ThrownPotion extends Projectile {
 	}
 
 	public ThrownPotion(Level level, LivingEntity shooter) {
-		this(EntityType.POTION, level);
+		this(EntityType.f_20486_, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
