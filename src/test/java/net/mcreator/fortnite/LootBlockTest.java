@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -45,10 +46,12 @@ class LootBlockTest extends ModTest {
 	@Test
 	void theMunitionsBoxGivesAmmoOnlyAndThirtyThousandXpMakeALevel() {
 		vars().S1xp = 29500;
-		String said = chat(() -> assertTrue(open(FortniteModBlocks.SEASON_1_MUNITIONS_BOX).stream().allMatch(AMMO::contains)));
+		List<List<Item>> loot = new ArrayList<>();
+		String said = chat(() -> loot.add(open(FortniteModBlocks.SEASON_1_MUNITIONS_BOX)));
+		assertFalse(loot.get(0).isEmpty());
+		assertTrue(AMMO.containsAll(loot.get(0)), loot.toString());
 		assertEquals(1, vars().levelC1S1);
 		assertEquals(500, vars().S1xp);
 		assertTrue(said.contains("You passed a Level !"));
-		assertFalse(player.f_19853_.entities().stream().noneMatch(e -> e instanceof ItemEntity));
 	}
 }
