@@ -29,9 +29,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
-import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -186,7 +184,6 @@ public final class Host {
 		((EventBus) MinecraftForge.EVENT_BUS).clear();
 		FMLJavaModLoadingContext.MOD_BUS.clear();
 		ForgeRegistries.clearAll();
-		((MappedRegistry<Biome>) BuiltinRegistries.f_123865_).clear();
 		MenuScreens.SCREENS.clear();
 		ClientRegistry.KEY_BINDINGS.clear();
 		SpawnPlacements.DATA.clear();

@@ -3,28 +3,28 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
+import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> type;
-	private final Supplier<MappedRegistry<V>> mirror;
-	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Supplier<MappedRegistry<V>> store;
 
+	/** store: the vanilla registry that holds the entries (BIOMES writes into BuiltinRegistries'), or null for one of its own. */
 	@SuppressWarnings("unchecked")
-	ForgeRegistry(String name, Class<?> type, Supplier<MappedRegistry<V>> mirror) {
+	ForgeRegistry(String name, Class<?> type, Supplier<MappedRegistry<V>> store) {
 		this.name = new ResourceLocation(name);
 		this.type = (Class<V>) type;
-		this.mirror = mirror;
+		MappedRegistry<V> own = store == null ? new MappedRegistry<>(ResourceKey.m_135788_(this.name)) : null;
+		this.store = store == null ? () -> own : store;
 	}
 
 	@Override
@@ -42,12 +42,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		ResourceLocation id = value.getRegistryName();
 		if (id == null)
 			throw new IllegalStateException("Can't register an entry without a registry name into " + name + ": " + value);
-		V old = byId.put(id, value);
-		if (old != null)
-			byValue.remove(old);
-		byValue.put(value, id);
-		if (mirror != null)
-			mirror.get().register(id, value);
+		store.get().register(id, value);
 	}
 
 	@Override
@@ -59,27 +54,29 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return byId.get(key);
+		return store.get().m_7745_(key);
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
+		return store.get().m_7981_(value);
 	}
 
 	@Override
 	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
+		return getValue(key) != null;
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byId.values());
+		List<V> values = new ArrayList<>();
+		store.get().forEach(values::add);
+		return Collections.unmodifiableList(values);
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(byId.keySet());
+		return Collections.unmodifiableSet(store.get().m_6566_());
 	}
 
 	@Override
@@ -88,7 +85,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	void clear() {
-		byId.clear();
-		byValue.clear();
+		store.get().clear();
 	}
 }
