@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a server level of one dimension.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -16,8 +13,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	/** Stand-in: "ns:path at x y z" for each structure template placed here. */
-	public final List<String> structures = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);

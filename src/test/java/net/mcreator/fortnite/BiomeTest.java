@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -19,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -51,10 +53,11 @@ class BiomeTest extends ModTest {
 	@Test
 	void aStructurePlacesInSeasonOneOnly() {
 		assertFalse(place(host.overworld()));
-		assertTrue(host.overworld().structures.isEmpty());
+		assertTrue(host.overworld().blocks().isEmpty());
 		ServerLevel season1 = host.level("fortnite:season_1");
+		season1.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_());
 		assertTrue(place(season1));
-		assertEquals(1, season1.structures.size());
-		assertTrue(season1.structures.get(0).startsWith("fortnite:dusty_depot"));
+		// the template's one block replaces the ground's top block
+		assertEquals(Map.of(new BlockPos(0, 63, 0), Blocks.f_50076_.m_49966_()), season1.blocks());
 	}
 }

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): finds structure templates: one exists when data/<ns>/structures/<path>.nbt is on the class path.
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): finds structure templates: reads data/<ns>/structures/<path>.nbt (gzipped NBT) from the class path.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
@@ -19,9 +23,14 @@ public class StructureManager {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)
 			loader = StructureManager.class.getClassLoader();
-		if (loader.getResource("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null)
-			return null;
-		found = new StructureTemplate(id);
+		try (InputStream in = loader.getResourceAsStream("data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
+			if (in == null)
+				return null;
+			found = new StructureTemplate();
+			found.m_74638_(NbtIo.m_128939_(in));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		templates.put(id, found);
 		return found;
 	}
