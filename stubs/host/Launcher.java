@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -140,7 +141,9 @@ public final class Launcher {
 				Entity e = type.m_20615_(level);
 				if (e == null)
 					break;
-				e.m_6034_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_() + i);
+				// in the player's line of fire: the i-th 2 + i blocks ahead along the way it looks
+				Vec3 at = player.m_20182_().m_82549_(player.m_20154_().m_82490_(2 + i));
+				e.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 				level.m_7967_(e);
 				made++;
 			}
@@ -184,7 +187,9 @@ public final class Launcher {
 		System.out.println("[status] inventory: " + (inv.isEmpty() ? "empty" : String.join(", ", inv)));
 		Map<String, Integer> entities = new TreeMap<>();
 		for (Entity e : level.entities())
-			if (e != player)
+			if (e instanceof ItemEntity item)
+				entities.merge("item " + item.m_32055_().m_41720_().getRegistryName(), item.m_32055_().m_41613_(), Integer::sum);
+			else if (e != player)
 				entities.merge(String.valueOf(e.m_6095_().getRegistryName()), 1, Integer::sum);
 		List<String> ents = new ArrayList<>();
 		entities.forEach((id, n) -> ents.add(id + " x" + n));

@@ -14,6 +14,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	public Level f_19853_;
+	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -110,6 +111,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

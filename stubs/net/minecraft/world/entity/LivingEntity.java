@@ -26,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private int arrowCount;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -59,10 +61,25 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_146910_() || dead || health <= 0)
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_142581_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	public void m_6703_(LivingEntity attacker) {
+		this.lastHurtByMob = attacker;
+		this.lastHurtByMobTimestamp = f_19797_;
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a mob: goal selectors (registerGoals runs once, goals never run).
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a mob: its target and its goal selectors (the target selector, then the goals, each server tick while it has AI).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,6 +11,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_;
 	protected int f_21364_;
 	private boolean noAi;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -20,6 +21,23 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_() && !noAi && m_6084_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

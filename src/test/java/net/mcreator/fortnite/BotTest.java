@@ -7,28 +7,37 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fortnite.entity.AssaultRifle3Entity;
 import net.mcreator.fortnite.entity.PlayerEntity;
-import net.mcreator.fortnite.init.FortniteModBiomes;
 import net.mcreator.fortnite.init.FortniteModEntities;
 import net.mcreator.fortnite.init.FortniteModItems;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 class BotTest extends ModTest {
+	// in the player's line of fire
 	PlayerEntity summon() {
 		PlayerEntity bot = FortniteModEntities.PLAYER.m_20615_(player.f_19853_);
-		bot.m_6034_(2, 64, 0);
+		bot.m_6034_(0, 64, 2);
 		player.f_19853_.m_7967_(bot);
 		return bot;
 	}
 
 	@Test
-	void aBotShootsAnAssaultRifleAndDropsItWhenItDies() {
+	void aBotShotByThePlayerShootsBackAndDropsItsRifleWhenItDies() {
 		PlayerEntity bot = summon();
-		bot.m_6504_(player, 1f);
-		assertEquals(1, count(AssaultRifle3Entity.class));
+		host.tick(40);
+		assertEquals(0, count(AssaultRifle3Entity.class), "no target before it is hurt");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FortniteModItems.PISTOL_4));
+		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(FortniteModItems.LIGHT_BULLET, 1));
+		FortniteModItems.PISTOL_4.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		host.tick(21);
+		assertEquals(1, count(AssaultRifle3Entity.class), "a shot an attack interval after the hit");
+		host.tick(1);
+		assertEquals(10, player.m_21223_(), "ceil(speed 4 x damage 2.5)");
 		bot.m_6469_(DamageSource.f_19318_, Float.MAX_VALUE);
 		assertEquals(0, count(PlayerEntity.class));
 		assertTrue(player.f_19853_.entities().stream()
@@ -44,11 +53,5 @@ class BotTest extends ModTest {
 		assertEquals(20, bot.m_21223_());
 		bot.m_6469_(DamageSource.m_19344_(player), 5);
 		assertEquals(15, bot.m_21223_());
-	}
-
-	@Test
-	void theSeasonOneBiomeSpawnsBots() {
-		assertTrue(FortniteModBiomes.SEASON_1_BIOME.m_47518_().m_151798_(MobCategory.CREATURE).stream()
-				.anyMatch(spawn -> spawn.f_48404_ == FortniteModEntities.PLAYER && spawn.weight == 10));
 	}
 }

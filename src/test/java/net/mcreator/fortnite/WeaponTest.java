@@ -1,7 +1,6 @@
 package net.mcreator.fortnite;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -57,7 +56,7 @@ class WeaponTest extends ModTest {
 		ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(FortniteModItems.LIGHT_BULLET, 1));
 		shoot();
 		host.tick(5);
-		assertTrue(bot.m_21223_() < 20, "hit");
+		assertEquals(15, bot.m_21223_(), "ceil(speed 2 x damage 2.33)");
 		assertEquals(0, bot.m_21234_());
 	}
 }

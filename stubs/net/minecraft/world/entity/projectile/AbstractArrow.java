@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): an arrow: flies along its velocity, stops in blocks, hurts the first living entity it reaches.
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): an arrow: flies along its velocity, stops in blocks, hurts the first living entity it reaches by its speed times its damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -73,9 +73,10 @@ public abstract class AbstractArrow extends Projectile {
 		return null;
 	}
 
+	/** Deals ceil(speed x base damage), as the game does for an arrow without crit. */
 	private void hit(LivingEntity target) {
 		Entity owner = m_37282_();
-		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage)) {
+		if (target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) Math.ceil(m_20184_().m_82553_() * baseDamage))) {
 			target.m_21317_(target.m_21234_() + 1);
 			m_7761_(target);
 		}
