@@ -37,7 +37,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -186,7 +185,6 @@ public final class Host {
 		ForgeRegistries.clearAll();
 		MenuScreens.SCREENS.clear();
 		ClientRegistry.KEY_BINDINGS.clear();
-		SpawnPlacements.DATA.clear();
 		ATTRIBUTES.clear();
 		Frame.clear();
 	}

@@ -15,8 +15,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
 	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(m_123341_(), m_123342_() + 1, m_123343_());
-	}
 }

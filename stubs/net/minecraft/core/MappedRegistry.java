@@ -5,18 +5,15 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class MappedRegistry<T> extends Registry<T> {
-	public final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
 	}
 
 	public void register(ResourceLocation id, T value) {
@@ -39,11 +36,6 @@ public class MappedRegistry<T> extends Registry<T> {
 	@Override
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a registry keyed by ResourceLocation.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -20,6 +18,4 @@ public abstract class Registry<T> implements Iterable<T> {
 	public abstract T m_7745_(ResourceLocation id);
 
 	public abstract ResourceLocation m_7981_(T value);
-
-	public abstract Set<ResourceLocation> m_6566_();
 }

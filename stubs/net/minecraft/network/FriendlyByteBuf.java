@@ -28,33 +28,6 @@ public class FriendlyByteBuf {
 		return read(Integer.class);
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return read(Double.class);
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return read(Boolean.class);
-	}
-
-	public FriendlyByteBuf m_130070_(String value) {
-		values.addLast(value);
-		return this;
-	}
-
-	public String m_130277_() {
-		return read(String.class);
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.addLast(pos);
 		return this;

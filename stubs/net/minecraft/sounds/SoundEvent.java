@@ -1,17 +1,7 @@
 // Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a sound's registry entry; nothing plays.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

@@ -1,29 +1,14 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): biome types per biome key (in memory).
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): biome types (holder: nothing reads a biome's types).
 package net.minecraftforge.common;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
-	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
-		TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()).addAll(Arrays.asList(types));
-	}
-
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
-		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of()));
-	}
-
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
 	}
 
 	public static final class Type {
@@ -41,10 +26,6 @@ public class BiomeDictionary {
 
 		public static Type getType(String name) {
 			return BY_NAME.computeIfAbsent(name.toUpperCase(java.util.Locale.ROOT), Type::new);
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

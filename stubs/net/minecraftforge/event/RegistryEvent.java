@@ -12,21 +12,15 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 	}
 
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
 		public Register(ResourceLocation name, Class<T> type, IForgeRegistry<T> registry) {
 			super(type);
-			this.name = name;
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.MappedRegistry;
@@ -63,25 +61,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return getValue(key) != null;
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		List<V> values = new ArrayList<>();
 		store.get().forEach(values::add);
 		return Collections.unmodifiableList(values);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(store.get().m_6566_());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 
 	void clear() {

@@ -3,10 +3,10 @@ package com.mojang.blaze3d.platform;
 
 public class GlStateManager {
 	public enum SourceFactor {
-		ZERO, ONE, SRC_ALPHA, ONE_MINUS_SRC_ALPHA
+		ONE, SRC_ALPHA
 	}
 
 	public enum DestFactor {
-		ZERO, ONE, SRC_ALPHA, ONE_MINUS_SRC_ALPHA
+		ZERO, ONE_MINUS_SRC_ALPHA
 	}
 }

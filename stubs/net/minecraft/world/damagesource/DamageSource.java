@@ -2,17 +2,14 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.WitherSkull;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
-	public static final DamageSource f_19322_ = new DamageSource("fallingBlock");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	public final String f_19326_;
 	private final Entity directEntity, entity;
@@ -25,10 +22,6 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 		this.directEntity = directEntity;
 		this.entity = entity;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {

@@ -47,13 +47,4 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	/** Stand-in: the experience it drops. */
-	public int xpReward() {
-		return f_21364_;
-	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): natural spawn rules by entity type (kept; nothing spawns naturally).
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): natural spawn rules by entity type (holder: nothing spawns naturally).
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -10,18 +8,11 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	/** Stand-in: the registered rules. */
-	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface

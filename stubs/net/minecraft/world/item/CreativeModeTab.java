@@ -14,10 +14,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public String getRecipeFolderName() {
-		return label;
-	}
-
 	/** Stand-in: the registered items whose properties named this tab (or a tab of the same label: a restarted host remakes the mod's tabs, not its items). */
 	public List<Item> items() {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getTab() == this || i.getTab() != null && i.getTab().label.equals(label)).toList();

@@ -21,8 +21,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public static final int MIN_Y = -64, MAX_Y = 320;
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
@@ -59,10 +57,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.f_19853_ != this)
@@ -85,19 +79,11 @@ public abstract class Level implements LevelAccessor {
 		return 15;
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	public int m_141937_() {
 		return MIN_Y;
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	/** Stand-in: the entities in this level (a copy). */

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
@@ -16,9 +15,5 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		return features.get(stage.ordinal());
-	}
-
-	public List<ConfiguredStructureFeature<?, ?>> getStructures() {
-		return structureStarts;
 	}
 }

@@ -9,27 +9,17 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome biome;
 	private final MobSpawnInfoBuilder spawns;
 	private final BiomeGenerationSettingsBuilder generation;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.biome = biome;
 		this.spawns = new MobSpawnInfoBuilder(biome.m_47518_());
 		this.generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome getBiome() {
-		return biome;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return biome.category;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {

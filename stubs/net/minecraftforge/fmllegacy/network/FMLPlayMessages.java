@@ -3,7 +3,5 @@ package net.minecraftforge.fmllegacy.network;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity {
-		private SpawnEntity() {
-		}
 	}
 }

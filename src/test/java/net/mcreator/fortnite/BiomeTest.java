@@ -55,7 +55,7 @@ class BiomeTest extends ModTest {
 		assertFalse(place(host.overworld()));
 		assertTrue(host.overworld().blocks().isEmpty());
 		ServerLevel season1 = host.level("fortnite:season_1");
-		season1.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_());
+		season1.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50440_.m_49966_(), 3);
 		assertTrue(place(season1));
 		// the template's one block replaces the ground's top block
 		assertEquals(Map.of(new BlockPos(0, 63, 0), Blocks.f_50076_.m_49966_()), season1.blocks());

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a button: keeps its place, label and action.
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a button: keeps its label and action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public final int x, y, width, height;
 	private final Component message;
 	private final Button.OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

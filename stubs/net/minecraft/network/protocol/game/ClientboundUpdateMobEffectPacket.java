@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a mob effect update packet (kept, not sent anywhere).
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a mob effect update packet (holder; not sent anywhere).
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
-	public final int entityId;
-	public final MobEffectInstance effect;
-
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
-		this.entityId = entityId;
-		this.effect = effect;
 	}
 }

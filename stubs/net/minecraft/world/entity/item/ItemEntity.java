@@ -24,11 +24,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	/** Stand-in: ticks left before it can be picked up. */
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void m_8119_() {
 		if (pickupDelay > 0)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a biome's surface builder, structure starts and features per GenerationStep.Decoration (mutable lists).
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): a biome's features per GenerationStep.Decoration (mutable lists; surface builder and structure starts are not kept).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -11,22 +11,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<ConfiguredStructureFeature<?, ?>> structureStarts;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	private BiomeGenerationSettings(Builder b) {
-		surfaceBuilder = b.surfaceBuilder;
-		structureStarts = b.structureStarts;
 		features = b.features;
-	}
-
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	public List<ConfiguredStructureFeature<?, ?>> getStructureStarts() {
-		return structureStarts;
 	}
 
 	// indexed by GenerationStep.Decoration.ordinal(); one list per step
@@ -35,13 +23,10 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		protected final List<ConfiguredStructureFeature<?, ?>> structureStarts;
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 		private final BiomeGenerationSettings shared;
 
 		public Builder() {
-			structureStarts = new ArrayList<>();
 			features = new ArrayList<>();
 			for (int i = 0; i < GenerationStep.Decoration.values().length; i++)
 				features.add(new ArrayList<>());
@@ -50,21 +35,15 @@ public class BiomeGenerationSettings {
 
 		// Forge's builders: share (and write through to) the settings' own lists
 		protected Builder(BiomeGenerationSettings orig) {
-			surfaceBuilder = orig.surfaceBuilder;
-			structureStarts = orig.structureStarts;
 			features = orig.features;
 			shared = orig;
 		}
 
 		public Builder m_47851_(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
-			if (shared != null)
-				shared.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
 		public Builder m_47849_(ConfiguredStructureFeature<?, ?> structure) {
-			structureStarts.add(structure);
 			return this;
 		}
 

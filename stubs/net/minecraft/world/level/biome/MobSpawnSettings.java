@@ -22,10 +22,6 @@ public class MobSpawnSettings {
 		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 
-	public boolean isPlayerCanSpawn() {
-		return playerCanSpawn;
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int weight, minCount, maxCount;

@@ -10,14 +10,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected final T f_97732_;
-	protected final Inventory inventory;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.inventory = inventory;
 	}
 
 	@Override
@@ -63,10 +61,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		if (f_96541_ != null && f_96541_.f_91074_ != null)
 			f_97732_.m_6877_(f_96541_.f_91074_);
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

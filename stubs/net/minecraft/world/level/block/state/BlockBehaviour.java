@@ -13,12 +13,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
-	protected final float destroyTime, explosionResistance;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.material = properties.material;
-		this.destroyTime = properties.destroyTime;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -27,7 +24,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		float destroyTime, explosionResistance;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -38,8 +34,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

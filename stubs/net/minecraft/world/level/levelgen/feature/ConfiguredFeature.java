@@ -4,11 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
@@ -37,11 +33,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 
 	public ConfiguredFeature<?, ?> m_64158_(int count) {
 		return m_7679_(new FeatureDecorator<Integer>("count").m_70720_(count));
-	}
-
-	// place: runs the feature once at pos (decorators are not applied)
-	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, f_65378_));
 	}
 
 	@Override

@@ -12,10 +12,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<RandomPatchConfiguration> f_65761_ = builtin("flower");
 	public static final Feature<RandomPatchConfiguration> f_65763_ = builtin("random_patch");
 
-	public final Object codec;
-
 	public Feature(Object codec) {
-		this.codec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -2,11 +2,6 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
-	public final SurfaceBuilder<SC> surfaceBuilder;
-	public final SC config;
-
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.surfaceBuilder = surfaceBuilder;
-		this.config = config;
 	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceBuilderBaseConfiguration {
-	public final BlockState top, under, underwater;
-
 	public SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {
-		this.top = top;
-		this.under = under;
-		this.underwater = underwater;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public class MegaPineFoliagePlacer extends FoliagePlacer {
-	public final IntProvider crownHeight;
-
 	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
 		super(radius, offset);
-		this.crownHeight = crownHeight;
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	public final BlockState state;
-
 	public SimpleStateProvider(BlockState state) {
-		this.state = state;
 	}
 }

@@ -2,15 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {
-	private static final TreeDecoratorType<CocoaDecorator> TYPE = new TreeDecoratorType<>(null);
-	public final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
-	}
-
-	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		return TYPE;
 	}
 }

@@ -2,13 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {
-	private static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(null);
-
 	public LeaveVineDecorator() {
-	}
-
-	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		return TYPE;
 	}
 }

@@ -2,13 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {
-	private static final TreeDecoratorType<TrunkVineDecorator> TYPE = new TreeDecoratorType<>(null);
-
 	public TrunkVineDecorator() {
-	}
-
-	@Override
-	protected TreeDecoratorType<?> m_6663_() {
-		return TYPE;
 	}
 }
