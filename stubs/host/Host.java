@@ -55,7 +55,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -184,7 +183,6 @@ public final class Host {
 		FMLJavaModLoadingContext.MOD_BUS.clear();
 		ForgeRegistries.clearAll();
 		MenuScreens.SCREENS.clear();
-		ClientRegistry.KEY_BINDINGS.clear();
 		ATTRIBUTES.clear();
 		Frame.clear();
 	}

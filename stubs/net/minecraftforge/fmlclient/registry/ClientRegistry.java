@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): keeps the registered key bindings.
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): key binding registration (holder: the host sends key presses as events).
 package net.minecraftforge.fmlclient.registry;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 
 public class ClientRegistry {
-	/** Stand-in: the registered key bindings. */
-	public static final List<KeyMapping> KEY_BINDINGS = new ArrayList<>();
-
 	public static void registerKeyBinding(KeyMapping key) {
-		KEY_BINDINGS.add(key);
 	}
 }
