@@ -26,9 +26,7 @@ public class GameQuitOnKeyPressedProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.f_19853_.m_46472_() == destinationType ? null : _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
 					_player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
