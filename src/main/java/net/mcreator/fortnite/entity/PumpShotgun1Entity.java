@@ -6,7 +6,6 @@ import net.mcreator.fortnite.init.FortniteModEntities;
 import net.mcreator.fortnite.init.FortniteModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -88,14 +87,14 @@ public class PumpShotgun1Entity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static PumpShotgun1Entity shoot(LivingEntity entity, LivingEntity target) {
 		PumpShotgun1Entity entityarrow = new PumpShotgun1Entity(FortniteModEntities.PUMP_SHOTGUN_1, entity, entity.f_19853_);
-		double d1 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d1 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d2 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(d2, d1 - entityarrow.m_20186_() + Math.sqrt(d2 * d2 + d3 * d3) * 0.2F, d3, 1.2f, 12.0f);
@@ -107,7 +106,7 @@ public class PumpShotgun1Entity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1f,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1f,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
