@@ -7,7 +7,6 @@ import net.mcreator.fortnite.init.FortniteModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -67,17 +66,9 @@ public class AssaultRifle3Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		{
-			Entity _ent = this.m_37282_();
-			Entity imediatesourceentity = this;
-			// remove the projectile once it has landed
-			if (this.f_36703_)
-				this.m_146870_();
-		}
+		// remove the projectile once it has landed
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	public static AssaultRifle3Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -9,7 +9,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -126,13 +125,7 @@ public class PlayerEntity extends PathfinderMob implements RangedAttackMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		PlayerEntityDiesProcedure.execute(world, entity);
+		PlayerEntityDiesProcedure.execute(this.f_19853_, this);
 	}
 
 	@Override

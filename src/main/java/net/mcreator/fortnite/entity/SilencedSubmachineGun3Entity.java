@@ -7,7 +7,6 @@ import net.mcreator.fortnite.init.FortniteModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -63,12 +62,6 @@ public class SilencedSubmachineGun3Entity extends AbstractArrow implements ItemS
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (f_36703_) {
 			m_146870_();
 		}
