@@ -87,10 +87,10 @@ public class AssaultRifle3Entity extends AbstractArrow implements ItemSupplier {
 
 	public static AssaultRifle3Entity shoot(LivingEntity entity, LivingEntity target) {
 		AssaultRifle3Entity entityarrow = new AssaultRifle3Entity(FortniteModEntities.ASSAULT_RIFLE_3, entity, entity.f_19853_);
-		double d1 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d2 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d2, d1 - entityarrow.m_20186_() + Math.sqrt(d2 * d2 + d3 * d3) * 0.2F, d3, 4f, 12.0f);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4f, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(DAMAGE);
 		entityarrow.m_36735_(0);

@@ -85,10 +85,10 @@ public class PumpShotgun1Entity extends AbstractArrow implements ItemSupplier {
 
 	public static PumpShotgun1Entity shoot(LivingEntity entity, LivingEntity target) {
 		PumpShotgun1Entity entityarrow = new PumpShotgun1Entity(FortniteModEntities.PUMP_SHOTGUN_1, entity, entity.f_19853_);
-		double d1 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d2 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d2, d1 - entityarrow.m_20186_() + Math.sqrt(d2 * d2 + d3 * d3) * 0.2F, d3, 1.2f, 12.0f);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.2f, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(7.07);
 		entityarrow.m_36735_(0);

@@ -82,10 +82,10 @@ public class SilencedSubmachineGun3Entity extends AbstractArrow implements ItemS
 
 	public static SilencedSubmachineGun3Entity shoot(LivingEntity entity, LivingEntity target) {
 		SilencedSubmachineGun3Entity entityarrow = new SilencedSubmachineGun3Entity(FortniteModEntities.SILENCED_SUBMACHINE_GUN_3, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 4, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 4, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(1.83);
 		entityarrow.m_36735_(0);
