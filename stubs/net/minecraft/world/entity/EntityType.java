@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
 		this.height = height;
 	}
@@ -45,16 +45,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -63,7 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }
