@@ -65,7 +65,6 @@ public final class Host {
 
 	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
 	private String modId;
-	private Object mod;
 	private MinecraftServer server;
 	private ServerPlayer player;
 	private Minecraft client;
@@ -95,10 +94,6 @@ public final class Host {
 
 	public String modId() {
 		return modId;
-	}
-
-	public Object mod() {
-		return mod;
 	}
 
 	public MinecraftServer server() {
@@ -211,7 +206,7 @@ public final class Host {
 		if (modClass == null)
 			throw new IllegalStateException("no @Mod(\"" + modId + "\") class on the class path " + roots);
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("cannot construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}

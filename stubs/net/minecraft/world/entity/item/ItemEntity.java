@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -21,12 +20,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	@Override
-	public void m_8119_() {
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }

@@ -11,11 +11,9 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
-	private boolean playerCanSpawn;
 
 	private MobSpawnSettings(Builder b) {
 		spawners = b.spawners;
-		playerCanSpawn = b.playerCanSpawn;
 	}
 
 	public List<SpawnerData> m_151798_(MobCategory category) {
@@ -41,7 +39,6 @@ public class MobSpawnSettings {
 
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners;
-		protected boolean playerCanSpawn;
 		private final MobSpawnSettings shared;
 
 		public Builder() {
@@ -52,14 +49,10 @@ public class MobSpawnSettings {
 		// Forge's builder: shares (and writes through to) the settings' own lists
 		protected Builder(MobSpawnSettings orig) {
 			spawners = orig.spawners;
-			playerCanSpawn = orig.playerCanSpawn;
 			shared = orig;
 		}
 
 		public Builder m_48367_() {
-			playerCanSpawn = true;
-			if (shared != null)
-				shared.playerCanSpawn = true;
 			return this;
 		}
 
