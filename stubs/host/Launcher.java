@@ -69,9 +69,9 @@ public final class Launcher {
 	private static void run(String cmd, String rest) {
 		ServerPlayer player = host.player();
 		ServerLevel level = (ServerLevel) player.f_19853_;
-		String[] a = rest.isEmpty() ? new String[0] : rest.split("\\s+");
+		String[] args = rest.isEmpty() ? new String[0] : rest.split("\\s+");
 		switch (cmd) {
-		case "key" -> host.key(Integer.parseInt(a[0]));
+		case "key" -> host.key(Integer.parseInt(args[0]));
 		case "click" -> { // click LABEL [#N]: the Nth button with that label (default the first)
 			Screen screen = host.client().f_91080_;
 			String label = rest.matches(".* #\\d+") ? rest.substring(0, rest.lastIndexOf(" #")) : rest;
@@ -86,15 +86,15 @@ public final class Launcher {
 			}
 		}
 		case "give" -> {
-			Item item = lookup(ForgeRegistries.ITEMS, a[0], "item");
+			Item item = lookup(ForgeRegistries.ITEMS, args[0], "item");
 			if (item != null) {
-				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				int n = args.length > 1 ? Integer.parseInt(args[1]) : 1;
 				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, n));
 				System.out.println("gave " + n + " " + item.getRegistryName());
 			}
 		}
 		case "use" -> {
-			Item item = lookup(ForgeRegistries.ITEMS, a[0], "item");
+			Item item = lookup(ForgeRegistries.ITEMS, args[0], "item");
 			if (item == null)
 				return;
 			Inventory inv = player.m_150109_();
@@ -118,15 +118,15 @@ public final class Launcher {
 			System.out.println("used " + item.getRegistryName() + ": " + result.m_19089_());
 		}
 		case "place" -> {
-			Block block = lookup(ForgeRegistries.BLOCKS, a[0], "block");
+			Block block = lookup(ForgeRegistries.BLOCKS, args[0], "block");
 			if (block != null) {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(args, 1);
 				level.m_7731_(pos, block.m_49966_(), 3);
 				System.out.println("placed " + block.getRegistryName() + " at " + pos);
 			}
 		}
 		case "rightclick" -> {
-			BlockPos pos = pos(a, 0);
+			BlockPos pos = pos(args, 0);
 			BlockState state = level.m_8055_(pos);
 			if (state.m_60734_() == Blocks.f_50016_)
 				System.out.println("nothing at " + pos);
@@ -135,8 +135,8 @@ public final class Launcher {
 						+ state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), pos)));
 		}
 		case "summon" -> {
-			EntityType<?> type = lookup(ForgeRegistries.ENTITIES, a[0], "entity");
-			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1, made = 0;
+			EntityType<?> type = lookup(ForgeRegistries.ENTITIES, args[0], "entity");
+			int n = args.length > 1 ? Integer.parseInt(args[1]) : 1, made = 0;
 			for (int i = 0; type != null && i < n; i++) {
 				Entity e = type.m_20615_(level);
 				if (e == null)
@@ -151,8 +151,8 @@ public final class Launcher {
 				System.out.println("summoned " + made + " " + type.getRegistryName());
 		}
 		case "kill" -> {
-			EntityType<?> type = lookup(ForgeRegistries.ENTITIES, a[0], "entity");
-			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1, killed = 0;
+			EntityType<?> type = lookup(ForgeRegistries.ENTITIES, args[0], "entity");
+			int n = args.length > 1 ? Integer.parseInt(args[1]) : 1, killed = 0;
 			for (Entity e : level.entities())
 				if (type != null && killed < n && e.m_6095_() == type && e instanceof LivingEntity living && living.m_6084_()) {
 					living.m_6469_(DamageSource.f_19318_, Float.MAX_VALUE);
@@ -163,10 +163,10 @@ public final class Launcher {
 				System.out.println("killed " + killed + " " + type.getRegistryName());
 		}
 		case "hurt" -> {
-			player.m_6469_(DamageSource.f_19318_, Float.parseFloat(a[0]));
+			player.m_6469_(DamageSource.f_19318_, Float.parseFloat(args[0]));
 			System.out.println("player health " + player.m_21223_());
 		}
-		case "tick" -> host.tick(a.length > 0 ? Integer.parseInt(a[0]) : 1);
+		case "tick" -> host.tick(args.length > 0 ? Integer.parseInt(args[0]) : 1);
 		case "status" -> status(player, level);
 		default -> System.out.println("unknown command: " + cmd + " (key, click, give, use, place, rightclick, summon, kill, hurt, tick, status)");
 		}
@@ -206,7 +206,7 @@ public final class Launcher {
 		return value;
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] args, int from) {
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
 	}
 }

@@ -20,10 +20,10 @@ public class NbtIo {
 			case 3 -> in.readInt();
 			case 8 -> in.readUTF();
 			case 9 -> {
-				int elements = in.readByte();
+				int elementType = in.readByte();
 				ListTag list = new ListTag();
 				for (int n = in.readInt(); n > 0; n--)
-					list.add(read(in, elements));
+					list.add(read(in, elementType));
 				yield list;
 			}
 			case 10 -> {

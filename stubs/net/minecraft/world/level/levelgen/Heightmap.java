@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): heightmap kinds (all read as "highest non-air block").
+// Stand-in for Minecraft 1.17.1 / Forge 37 (fortnite's stubs/): heightmap kinds (all read as one above the highest non-air block).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
